@@ -1,0 +1,14 @@
+package net.mcreator.chromiummetals.item;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class AcrylonitrileItem extends BucketItem {
+	public AcrylonitrileItem() {
+		// Fluid get() requires ACRYLONITRILE to be registered first. Crafting leaves an empty
+		// bucket.
+		super(ChromiumMetalsModFluids.ACRYLONITRILE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.chromiummetals.item;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class BenzeneItem extends BucketItem {
+	public BenzeneItem() {
+		// Fluid get() requires BENZENE to be registered first. Crafting leaves an empty bucket.
+		super(ChromiumMetalsModFluids.BENZENE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
