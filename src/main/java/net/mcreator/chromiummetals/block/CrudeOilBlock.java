@@ -1,0 +1,11 @@
+package net.mcreator.chromiummetals.block;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrudeOilBlock extends LiquidBlock {
+	public CrudeOilBlock() {
+		super(ChromiumMetalsModFluids.CRUDE_OIL.get(), BlockBehaviour.Properties.of().replaceable().noCollission().strength(100f).noLootTable());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chromiummetals.block;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeliumBlock extends LiquidBlock {
+	public HeliumBlock() {
+		super(ChromiumMetalsModFluids.HELIUM.get(), BlockBehaviour.Properties.of().replaceable().noCollission().strength(100f).noLootTable());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chromiummetals.block;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NitrogenBlock extends LiquidBlock {
+	public NitrogenBlock() {
+		super(ChromiumMetalsModFluids.NITROGEN.get(), BlockBehaviour.Properties.of().replaceable().noCollission().strength(100f).noLootTable());
+	}
+}

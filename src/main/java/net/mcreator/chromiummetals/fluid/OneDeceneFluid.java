@@ -1,0 +1,24 @@
+package net.mcreator.chromiummetals.fluid;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModBlocks;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluidTypes;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class OneDeceneFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ChromiumMetalsModFluidTypes.ONE_DECENE_TYPE, ChromiumMetalsModFluids.ONE_DECENE, ChromiumMetalsModFluids.FLOWING_ONE_DECENE).bucket(ChromiumMetalsModItems.ONE_DECENE_BUCKET).block(() -> (LiquidBlock) ChromiumMetalsModBlocks.ONE_DECENE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.chromiummetals.fluid;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModBlocks;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluidTypes;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class PropaneFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ChromiumMetalsModFluidTypes.PROPANE_TYPE, ChromiumMetalsModFluids.PROPANE, ChromiumMetalsModFluids.FLOWING_PROPANE).bucket(ChromiumMetalsModItems.PROPANE_BUCKET).block(() -> (LiquidBlock) ChromiumMetalsModBlocks.PROPANE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.chromiummetals.fluid;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModBlocks;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluidTypes;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class PropyleneOxideFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ChromiumMetalsModFluidTypes.PROPYLENE_OXIDE_TYPE, ChromiumMetalsModFluids.PROPYLENE_OXIDE, ChromiumMetalsModFluids.FLOWING_PROPYLENE_OXIDE).bucket(ChromiumMetalsModItems.PROPYLENE_OXIDE_BUCKET).block(() -> (LiquidBlock) ChromiumMetalsModBlocks.PROPYLENE_OXIDE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

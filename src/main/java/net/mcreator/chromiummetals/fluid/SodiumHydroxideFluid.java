@@ -1,0 +1,24 @@
+package net.mcreator.chromiummetals.fluid;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModBlocks;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluidTypes;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class SodiumHydroxideFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ChromiumMetalsModFluidTypes.SODIUM_HYDROXIDE_TYPE, ChromiumMetalsModFluids.SODIUM_HYDROXIDE, ChromiumMetalsModFluids.FLOWING_SODIUM_HYDROXIDE).bucket(ChromiumMetalsModItems.SODIUM_HYDROXIDE_BUCKET).block(() -> (LiquidBlock) ChromiumMetalsModBlocks.SODIUM_HYDROXIDE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

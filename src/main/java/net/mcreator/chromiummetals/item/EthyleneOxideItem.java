@@ -1,0 +1,12 @@
+package net.mcreator.chromiummetals.item;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class EthyleneOxideItem extends BucketItem {
+	public EthyleneOxideItem() {
+		super(ChromiumMetalsModFluids.ETHYLENE_OXIDE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

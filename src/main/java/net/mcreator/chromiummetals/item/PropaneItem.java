@@ -1,0 +1,12 @@
+package net.mcreator.chromiummetals.item;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class PropaneItem extends BucketItem {
+	public PropaneItem() {
+		super(ChromiumMetalsModFluids.PROPANE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chromiummetals.item;
+
+import net.minecraft.world.item.Item;
+
+public class SLVCircuitItem extends Item {
+	public SLVCircuitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.chromiummetals.item;
+
+import net.mcreator.chromiummetals.init.ChromiumMetalsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class SulfuricAcidItem extends BucketItem {
+	public SulfuricAcidItem() {
+		super(ChromiumMetalsModFluids.SULFURIC_ACID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
