@@ -18,6 +18,11 @@ public final class ResourceLocation {
 		return new ResourceLocation("minecraft", path);
 	}
 
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(location) : fromNamespaceAndPath(location.substring(0, colon), location.substring(colon + 1));
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

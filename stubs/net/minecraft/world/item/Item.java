@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1: only the members this mod and the launcher call.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -23,6 +25,11 @@ public class Item implements ItemLike {
 
 	public Item getCraftingRemainingItem() {
 		return craftingRemainingItem;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
 	public static class Properties {

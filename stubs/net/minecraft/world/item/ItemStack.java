@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: only the members this mod and the launcher call.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -12,5 +13,9 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	public Component getHoverName() {
+		return Component.translatable(item.getDescriptionId());
 	}
 }

@@ -1,19 +1,27 @@
 // Stand-in for the NeoForge 21.1 loader, which cannot be had here: loads the mod as the game does and prints what a player would get.
 package net.neoforged.fml.loading;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +32,8 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -36,7 +46,7 @@ public class StandInLauncher {
 			return modClass;
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
 		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		modId = matcher.group(1);
@@ -60,6 +70,11 @@ public class StandInLauncher {
 		found.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 			modBus.post(new RegisterEvent(registry));
+		URL lang = loader.getResource("assets/" + modId + "/lang/en_us.json");
+		if (lang != null)
+			Language.inject(new Language(new Gson().fromJson(read(lang), new TypeToken<Map<String, String>>() {
+			}.getType())));
+		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (ResourceLocation id : ids(BuiltInRegistries.CREATIVE_MODE_TAB))
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
@@ -70,6 +85,41 @@ public class StandInLauncher {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 	}
 
+	private static String read(URL url) throws IOException {
+		try (var in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static URL resource(ResourceLocation location, String prefix, String suffix) {
+		return StandInLauncher.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + prefix + location.getPath() + suffix);
+	}
+
+	public static List<String> missingResources() throws Exception {
+		List<String> missing = new ArrayList<>();
+		for (ResourceLocation id : ids(BuiltInRegistries.ITEM)) {
+			URL model = resource(id, "models/item/", ".json");
+			if (model == null) {
+				missing.add("item model " + id.getNamespace() + ":item/" + id.getPath());
+				continue;
+			}
+			JsonObject textures = JsonParser.parseString(read(model)).getAsJsonObject().getAsJsonObject("textures");
+			if (textures != null)
+				for (String texture : textures.keySet()) {
+					ResourceLocation location = ResourceLocation.parse(textures.get(texture).getAsString());
+					if (resource(location, "textures/", ".png") == null)
+						missing.add("texture " + location + " of item model " + id.getNamespace() + ":item/" + id.getPath());
+				}
+		}
+		for (ResourceLocation id : ids(NeoForgeRegistries.FLUID_TYPES)) {
+			IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(NeoForgeRegistries.FLUID_TYPES.get(id));
+			for (ResourceLocation texture : Arrays.asList(extensions.getStillTexture(), extensions.getFlowingTexture()))
+				if (texture == null || resource(texture, "textures/", ".png") == null)
+					missing.add("fluid texture " + texture + " of fluid type " + id);
+		}
+		return missing;
+	}
+
 	public static void main(String[] args) throws Exception {
 		System.out.println("Mod class: " + load().getName());
 		System.out.println("Registered in " + modId + ": " + ids(BuiltInRegistries.FLUID).size() + " fluids, " + ids(BuiltInRegistries.BLOCK).size() + " blocks, " + ids(BuiltInRegistries.ITEM).size() + " items, "
@@ -78,12 +128,16 @@ public class StandInLauncher {
 			FlowingFluid fluid = (FlowingFluid) BuiltInRegistries.FLUID.get(id);
 			if (fluid.defaultFluidState().isSource())
 				System.out.println("Fluid " + id + ": bucket " + BuiltInRegistries.ITEM.getKey(fluid.getBucket()) + ", block " + BuiltInRegistries.BLOCK.getKey(fluid.defaultFluidState().createLegacyBlock().getBlock()) + ", flowing "
-						+ BuiltInRegistries.FLUID.getKey(fluid.getFlowing()) + ", render layer " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
+						+ BuiltInRegistries.FLUID.getKey(fluid.getFlowing()) + ", render layer " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()) + ", still texture "
+						+ IClientFluidTypeExtensions.of(fluid.getFluidType()).getStillTexture() + ", flowing texture " + IClientFluidTypeExtensions.of(fluid.getFluidType()).getFlowingTexture());
 		}
 		for (ResourceLocation id : ids(BuiltInRegistries.CREATIVE_MODE_TAB)) {
-			System.out.println("Creative tab " + id + ":");
-			for (ItemStack stack : BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems())
-				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			System.out.println("Creative tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem().getHoverName().getString() + ", " + tab.getDisplayItems().size() + " entries:");
+			for (ItemStack stack : tab.getDisplayItems())
+				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + "  " + stack.getHoverName().getString());
 		}
+		List<String> missing = missingResources();
+		System.out.println(missing.isEmpty() ? "No missing resources" : "Missing resources:\n  " + String.join("\n  ", missing));
 	}
 }

@@ -1,18 +1,25 @@
 package net.mcreator.chromiummetals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModItems;
+import net.mcreator.chromiummetals.init.ChromiumMetalsModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,5 +58,20 @@ class ChromiumMetalsModTest {
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()), id);
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()), id);
 		}
+	}
+
+	@Test
+	void creativeTabShowsEveryItemByName() {
+		CreativeModeTab tab = ChromiumMetalsModTabs.CHROMIUM.get();
+		assertEquals("Chromium", tab.getDisplayName().getString());
+		assertEquals("LV Circuit", tab.getIconItem().getHoverName().getString());
+		assertEquals(ChromiumMetalsModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		for (ItemStack stack : tab.getDisplayItems())
+			assertNotEquals(stack.getItem().getDescriptionId(), stack.getHoverName().getString());
+	}
+
+	@Test
+	void everyModelAndTextureIsThere() throws Exception {
+		assertEquals(List.of(), StandInLauncher.missingResources());
 	}
 }

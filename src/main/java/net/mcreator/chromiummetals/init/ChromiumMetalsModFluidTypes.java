@@ -64,6 +64,12 @@ import net.mcreator.chromiummetals.fluid.types.SyntheticRubberFluidType;
 import net.mcreator.chromiummetals.fluid.types.TolueneFluidType;
 import net.mcreator.chromiummetals.fluid.types.VanadiumPentoxideFluidType;
 import net.mcreator.chromiummetals.fluid.types.VinylChlorideFluidType;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -220,4 +226,26 @@ public class ChromiumMetalsModFluidTypes {
             () -> new MoltenHighImpactPolystyreneFluidType());
     public static final DeferredHolder<FluidType, FluidType> MOLTEN_LOW_DENSITY_POLYETHYLENE_TYPE = REGISTRY.register("molten_low_density_polyethylene",
             () -> new MoltenLowDensityPolyethyleneFluidType());
+
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class FluidTypesClientSideHandler {
+        @SubscribeEvent
+        public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+            for (DeferredHolder<FluidType, ? extends FluidType> type : REGISTRY.getEntries()) {
+                ResourceLocation still = ResourceLocation.fromNamespaceAndPath("chromium_metals", "block/" + type.getId().getPath() + "_still");
+                ResourceLocation flowing = ResourceLocation.fromNamespaceAndPath("chromium_metals", "block/" + type.getId().getPath() + "_flow");
+                event.registerFluidType(new IClientFluidTypeExtensions() {
+                    @Override
+                    public ResourceLocation getStillTexture() {
+                        return still;
+                    }
+
+                    @Override
+                    public ResourceLocation getFlowingTexture() {
+                        return flowing;
+                    }
+                }, type.get());
+            }
+        }
+    }
 }

@@ -116,6 +116,7 @@ public class ChromiumMetalsModTabs {
 				tabData.accept(ChromiumMetalsModItems.BLEACH_BUCKET.get());
 				tabData.accept(ChromiumMetalsModItems.SALTWATER_BUCKET.get());
 				tabData.accept(ChromiumMetalsModItems.CHLORINE_GAS_BUCKET.get());
+				tabData.accept(ChromiumMetalsModItems.MOLTEN_HIGH_IMPACT_POLYSTYRENE_BUCKET.get());
 				tabData.accept(ChromiumMetalsModItems.MOLTEN_LOW_DENSITY_POLYETHYLENE_BUCKET.get());
 			}).build());
 }

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge 21.1: only the members this mod and the launcher call.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
+
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
+		for (FluidType fluidType : fluidTypes)
+			FLUID_TYPES.put(fluidType, extensions);
+	}
+}
