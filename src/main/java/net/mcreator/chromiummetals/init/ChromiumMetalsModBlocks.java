@@ -104,12 +104,12 @@ public class ChromiumMetalsModBlocks {
 	public static final DeferredBlock<Block> EPOXY_RESIN = REGISTRY.register("epoxy_resin", EpoxyResinBlock::new);
 	public static final DeferredBlock<Block> EPICHLOROHYDRIN = REGISTRY.register("epichlorohydrin", EpichlorohydrinBlock::new);
 	/**
-	 * "salt_solution" and "saltwater" at line 134 are separate ids with separate block classes.
+	 * "salt_solution" and "saltwater" further down are separate ids with separate block classes.
 	 * Merging them would change which block existing saves resolve to.
 	 */
 	public static final DeferredBlock<Block> SALT_SOLUTION = REGISTRY.register("salt_solution", SaltSolutionBlock::new);
 	/**
-	 * "chlorine" and "chlorine_gas" at line 135 are likewise distinct registry entries and are not
+	 * "chlorine" and "chlorine_gas" further down are likewise distinct registry entries and are not
 	 * aliases of each other.
 	 */
 	public static final DeferredBlock<Block> CHLORINE = REGISTRY.register("chlorine", ChlorineBlock::new);
@@ -161,7 +161,7 @@ public class ChromiumMetalsModBlocks {
 	public static final DeferredBlock<Block> FERRIC_OXIDE = REGISTRY.register("ferric_oxide", FerricOxideBlock::new);
 	public static final DeferredBlock<Block> FERRIC_CHLORIDE = REGISTRY.register("ferric_chloride", FerricChlorideBlock::new);
 	/**
-	 * "sodium_hypochlorite" on the next line and "bleach" at line 133 are also independent
+	 * "sodium_hypochlorite" and "bleach" below are also independent
 	 * entries. Each one keeps its own saved id and its own assets.
 	 */
 	public static final DeferredBlock<Block> SODIUM_HYDROXIDE = REGISTRY.register("sodium_hydroxide", SodiumHydroxideBlock::new);
